@@ -36,7 +36,7 @@ public class ThemeHostExample {
         }
     }
 
-    private static boolean declaresTheme(PackageInfo info) {
+    static boolean declaresTheme(PackageInfo info) {
         for (PermissionInfo permission : info.permissions == null ? new PermissionInfo[0] : info.permissions) {
             if (permission.name.equals(Manifest.permission.V1)) {
                 return true;
@@ -68,7 +68,7 @@ public class ThemeHostExample {
         }
     }
 
-    private static String shown(Resources res, Drawable drawable, int[] state) {
+    static String shown(Resources res, Drawable drawable, int[] state) {
         drawable.setState(state);
         return res.getResourceEntryName(Shadows.shadowOf(drawable.getCurrent()).getCreatedFromResId());
     }

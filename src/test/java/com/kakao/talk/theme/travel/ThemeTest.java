@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.PermissionInfo;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** One test a job of the theme, against the package that aapt built. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,9 +26,7 @@ public class ThemeTest {
     public void declaresThePermissionTheHostLooksFor() {
         boolean found = false;
         for (PackageInfo info : context.getPackageManager().getInstalledPackages(PackageManager.GET_PERMISSIONS)) {
-            for (PermissionInfo permission : info.permissions == null ? new PermissionInfo[0] : info.permissions) {
-                found |= info.packageName.equals(context.getPackageName()) && permission.name.equals(Manifest.permission.V1);
-            }
+            found |= info.packageName.equals(context.getPackageName()) && ThemeHostExample.declaresTheme(info);
         }
         assertTrue(found);
     }
@@ -78,10 +74,9 @@ public class ThemeTest {
 
     private void assertShows(int selector, int pressed, int normal) {
         Drawable drawable = res.getDrawable(selector, null);
-        drawable.setState(new int[] {android.R.attr.state_pressed});
-        assertEquals(res.getResourceName(selector), pressed, Shadows.shadowOf(drawable.getCurrent()).getCreatedFromResId());
-        drawable.setState(new int[0]);
-        assertEquals(res.getResourceName(selector), normal, Shadows.shadowOf(drawable.getCurrent()).getCreatedFromResId());
+        assertEquals(res.getResourceName(selector), res.getResourceEntryName(pressed),
+                ThemeHostExample.shown(res, drawable, new int[] {android.R.attr.state_pressed}));
+        assertEquals(res.getResourceName(selector), res.getResourceEntryName(normal), ThemeHostExample.shown(res, drawable, new int[0]));
     }
 
     private void assertEach(Class<?> type, String kind) throws Exception {
